@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
@@ -100,7 +101,11 @@ public final class MusicServer {
 
     private List<Category> categories() {
         List<Category> list = new ArrayList<>();
-        for (File dir : sorted(root.listFiles(File::isDirectory))) {
+        File[] dirs = root.listFiles(File::isDirectory);
+        if (dirs == null) dirs = new File[0];
+        // A numeric prefix orders by its value ("2_" before "10_"); ties and the rest go by name.
+        Arrays.sort(dirs, Comparator.comparingLong(MusicServer::prefix).thenComparing(File::getName));
+        for (File dir : dirs) {
             String dirPath = "files/" + encode(dir.getName()) + "/";
             Category c = new Category(dir.getName().replaceFirst("^\\d+[_\\-. ]+", ""),
                     new File(dir, "cover.png").isFile() ? dirPath + "cover.png" : null);
@@ -121,6 +126,11 @@ public final class MusicServer {
         if (files == null) return new File[0];
         Arrays.sort(files);
         return files;
+    }
+
+    private static long prefix(File dir) {
+        String digits = dir.getName().replaceFirst("^(\\d{1,18})[_\\-. ].*", "$1");
+        return digits.matches("\\d+") ? Long.parseLong(digits) : Long.MAX_VALUE;
     }
 
     /** Percent-encodes one path segment, so names with spaces or CJK characters stay valid URLs. */

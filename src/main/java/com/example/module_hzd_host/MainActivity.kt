@@ -18,7 +18,7 @@ import com.cyredex.module_first.ui.fragment.first.FirstFragment
 import com.cyredex.module_first.ui.fragment.sleep.SleepFragment
 
 class MainActivity : AppCompatActivity() {
-    val titles = listOf("首页", "工具", "分类", "剪辑", "文件", "助眠")
+    val titles = listOf("首页", "工具", "分类", "音频", "文件", "助眠")
     private val makers = listOf(::MusicPlayerHomeFragment, ::MusicPlayerToolFragment, ::MusicTypeFragment,
         ::FirstFragment, ::FileFragment, ::SleepFragment)
     private val container by lazy { FrameLayout(this).apply { id = View.generateViewId() } }

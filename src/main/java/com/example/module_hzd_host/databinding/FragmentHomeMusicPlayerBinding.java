@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hzd_host.R;
-import com.dorvevo.common.utils.BaseViewModel;
+import com.dorvevo.common.mvvm.viewModel.BaseViewModel;
 
 public abstract class FragmentHomeMusicPlayerBinding extends ViewDataBinding {
     public final FrameLayout bannerContainer;

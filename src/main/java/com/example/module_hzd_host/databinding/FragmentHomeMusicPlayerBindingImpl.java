@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_hzd_host.BR;
 import com.example.module_hzd_host.R;
 import com.example.module_hzd_host.generated.callback.OnClickListener;
-import com.dorvevo.common.utils.BaseViewModel;
+import com.dorvevo.common.mvvm.viewModel.BaseViewModel;
 
 public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
