@@ -35,7 +35,13 @@ public class RxFFmpegInvoke {
      * RxFFmpegSubscriber.onCancel().
      */
     public Flowable<RxFFmpegProgress> runCommandRxJava(String[] command) {
-        Flowable<RxFFmpegProgress> run = Flowable.<RxFFmpegProgress>create(e -> run(command, e), BackpressureStrategy.LATEST)
+        Flowable<RxFFmpegProgress> run = Flowable.<RxFFmpegProgress>create(e -> {
+            try {
+                run(command, e);
+            } catch (Throwable t) {
+                e.tryOnError(t); // ignored once cancelled
+            }
+        }, BackpressureStrategy.LATEST)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         return new Flowable<RxFFmpegProgress>() {
@@ -60,7 +66,7 @@ public class RxFFmpegInvoke {
             }
             if (i > 0 || !command[0].equals("ffmpeg") && !command[0].endsWith("/ffmpeg")) args.add(command[i]);
         }
-        args.add(1, "-nostdin");
+        args.addAll(1, List.of("-nostdin", "-hide_banner"));
         Process p = new ProcessBuilder(args).redirectErrorStream(true).start();
         e.setCancellable(p::destroy);
         ArrayDeque<String> tail = new ArrayDeque<>();

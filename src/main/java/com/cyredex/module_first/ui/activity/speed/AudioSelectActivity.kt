@@ -7,6 +7,7 @@ package com.cyredex.module_first.ui.activity.speed
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fwlst.lib_base.utils.GlideEngine
 import com.cyredex.module_first.R
@@ -17,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.util.ArrayList
 
+@Route(path = "/audio2/route/AUDIO_SELECT")
 class AudioSelectActivity : AppCompatActivity() {
     companion object{
         val features = "AudioFeatures"
