@@ -18,6 +18,7 @@ import com.fwlst.lib_base.utils.JtXXPermissions
 import com.cyredex.module_first.R
 import com.cyredex.module_first.databinding.FragmentFileBinding
 import com.cyredex.module_first.entity.FileInfo
+import com.cyredex.module_first.utils.FileUtils
 import com.cyredex.module_first.ui.activity.play.PlayActivity
 import com.cyredex.module_first.view.LoadingDialog
 import com.dorvevo.common.mvvm.viewModel.BaseViewModel
