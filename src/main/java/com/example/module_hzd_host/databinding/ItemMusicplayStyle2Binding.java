@@ -1,38 +1,20 @@
-/*
- * Data binding type for item_musicplay_style2: one track row with its cover and title.
- */
+/* Binding of item_musicplay_style2: the views its screen reads; ItemMusicplayStyle2BindingImpl is what the mapper builds. */
 package com.example.module_hzd_host.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.DataBindingComponent;
+import com.cyredex.module_first.databinding.PlainBinding;
 import com.example.module_hzd_host.R;
 
-public abstract class ItemMusicplayStyle2Binding extends ViewDataBinding {
+public abstract class ItemMusicplayStyle2Binding extends PlainBinding {
     public final ImageView ivCover;
     public final TextView tvTitle;
 
-    protected ItemMusicplayStyle2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCover, TextView tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.ivCover = ivCover;
-        this.tvTitle = tvTitle;
-    }
-
-    public static ItemMusicplayStyle2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ItemMusicplayStyle2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_musicplay_style2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemMusicplayStyle2Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ItemMusicplayStyle2Binding bind(View view) {
-        return (ItemMusicplayStyle2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_musicplay_style2);
+    protected ItemMusicplayStyle2Binding(DataBindingComponent component, View root) {
+        super(component, root, R.id.iv_cover, R.id.tv_title);
+        ivCover = (ImageView) views[1];
+        tvTitle = (TextView) views[2];
     }
 }
