@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyredex.module_first.net.NetworkRepository
 import com.luck.picture.lib.basic.PictureSelectorActivity
@@ -91,6 +93,13 @@ object Support {
         if (!picker.isFinishing) picker.confirm()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The first view of type [V] under [root] that [match] accepts. */
+    inline fun <reified V : View> find(root: View, crossinline match: (V) -> Boolean = { true }): V? =
+        all(root).firstOrNull { it is V && it.isShown && match(it) } as V?
+
+    fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else listOf()
 
     fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 
