@@ -92,11 +92,11 @@ class ToolJobsTest {
         val intent = Support.assertOpened(ChangeSpeedActivity::class.java)
         val a = Robolectric.buildActivity(ChangeSpeedActivity::class.java, intent).setup().get()
         assertEquals(input.path, a.mPath)
-        val bar = a.findViewById<android.widget.SeekBar>(R.id.speedbar)
+        val bar = a.findViewById<android.widget.SeekBar>(R.id.speedbar)!!
         bar.progress = 60 // 3.75 * 60 / 100 + 0.25 = 2.5x
-        assertEquals("2.50X", a.findViewById<TextView>(R.id.speedText).text)
+        assertEquals("2.50X", a.findViewById<TextView>(R.id.speedText)!!.text)
         fun save(name: String) {
-            a.findViewById<View>(R.id.speedSave).performClick()
+            a.findViewById<View>(R.id.speedSave)!!.performClick()
             until("the name dialog") { Support.find<EditText>(a.window.decorView) != null }
             Support.find<EditText>(a.window.decorView)!!.setText(name)
             Support.find<TextView>(a.window.decorView) { it.text == "确定" }!!.performClick()
