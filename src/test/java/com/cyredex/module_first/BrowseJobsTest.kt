@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyredex.module_first.Support.until
 import com.cyredex.module_first.entity.Music
+import com.cyredex.module_first.net.NetworkRepository
+import com.cyredex.module_first.view.LoadingDialog
 import com.cyredex.module_first.ui.activity.play.PlayActivity
 import com.cyredex.module_first.ui.activity.sleep.SleepDetailsActivity
 import com.cyredex.module_first.ui.activity.sleep.SleepDetailsAdapter
@@ -110,6 +112,14 @@ class BrowseJobsTest {
         grid.tap(2, R.id.item_sleep_layout2)
         opened(first.subList[2].mp3)
         assertEquals(200, java.net.URL(first.subList[2].mp3).openConnection().let { it as java.net.HttpURLConnection }.responseCode)
+    }
+
+    @Test
+    fun sleepWithNoServerShowsAnEmptyList() {
+        NetworkRepository.baseUrl = "http://127.0.0.1:9/"
+        val f = tab<SleepFragment>(5)
+        until("the failed load") { f.isAdded && f.parentFragmentManager.fragments.none { it is LoadingDialog } }
+        assertEquals(0, f.sleepAdapter.data.size)
     }
 
     @Test

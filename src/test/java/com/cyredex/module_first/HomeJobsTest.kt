@@ -1,5 +1,6 @@
 package com.cyredex.module_first
 
+import android.content.pm.PackageManager
 import com.cyredex.module_first.ui.activity.conver.MusicConvertActivity
 import com.cyredex.module_first.ui.activity.edit.MusicEditActivity
 import com.cyredex.module_first.ui.activity.extract.MusicExtractActivity
@@ -40,6 +41,25 @@ class HomeJobsTest {
             b.firstMontage to MusicMontageActivity::class.java, b.firstConvert to MusicConvertActivity::class.java,
             b.firstSpeed to AudioSelectActivity::class.java, b.member to MemberCenterActivity::class.java
         ).forEach { (view, cls) -> view.performClick(); Support.assertOpened(cls) }
+    }
+
+    @Test
+    fun aToolOpensOnlyOnceItsPermissionIsGranted() {
+        val audio = android.Manifest.permission.READ_MEDIA_AUDIO
+        org.robolectric.Shadows.shadowOf(Support.app).denyPermissions(audio)
+        val b = tab<FirstFragment>(3).binding
+        fun answer(result: Int) {
+            b.firstConvert.performClick()
+            val ask = Support.next()
+            org.robolectric.Shadows.shadowOf(main).receiveResult(ask, android.app.Activity.RESULT_OK, android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(audio))
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+        }
+        answer(PackageManager.PERMISSION_DENIED)
+        assertEquals("权限被拒绝", Support.toast())
+        assertNull(org.robolectric.Shadows.shadowOf(Support.app).nextStartedActivity)
+        answer(PackageManager.PERMISSION_GRANTED)
+        Support.assertOpened(MusicConvertActivity::class.java)
     }
 
     @Test

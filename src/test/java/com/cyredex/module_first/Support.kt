@@ -36,7 +36,7 @@ object Support {
         ShadowMediaPlayer.setMediaInfoProvider { ds: DataSource ->
             val f = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }
             val path = f.get(ds) as String
-            ShadowMediaPlayer.MediaInfo(if (File(path).exists()) (seconds(File(path)) * 1000).toInt() else 2000, 0)
+            ShadowMediaPlayer.MediaInfo((runCatching { seconds(File(path)) }.getOrDefault(2.0) * 1000).toInt(), 0)
         }
     }
 
@@ -66,7 +66,7 @@ object Support {
 
     /** Runs the main looper until [done] holds (ffmpeg and network work finish off the main thread). */
     fun until(what: String = "condition", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

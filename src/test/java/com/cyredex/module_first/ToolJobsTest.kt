@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyredex.module_first.Support.pick
 import com.cyredex.module_first.Support.toast
 import com.cyredex.module_first.Support.until
@@ -14,6 +15,8 @@ import com.cyredex.module_first.ui.activity.extract.MusicExtractActivity
 import com.cyredex.module_first.ui.activity.montage.MusicMontageActivity
 import com.cyredex.module_first.ui.activity.speed.AudioSelectActivity
 import com.cyredex.module_first.ui.activity.speed.ChangeSpeedActivity
+import com.cyredex.module_first.ui.activity.speed.SpeedViewModel
+import com.cyredex.module_first.view.LoadingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,7 +37,7 @@ class ToolJobsTest {
         return File(toast()!!.substringAfter("文件地址："))
     }
 
-    private fun RecyclerView.rows(): Int = adapter!!.itemCount
+    private fun RecyclerView.rows(): Int = (adapter as BaseQuickAdapter<*, *>).data.size
 
     @Test
     fun extractMakesAnMp3FromAVideoAndSavesItToDownloads() {
@@ -67,6 +70,19 @@ class ToolJobsTest {
         val out = madeFile("转换成功")
         assertTrue(out.name, out.name.startsWith("转换_") && out.name.endsWith(".wav"))
         assertEquals(2.0, Support.seconds(out), 0.1)
+        assertTrue(a.supportFragmentManager.fragments.none { it is LoadingDialog })
+        a.binding.convertList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_convert_rm)!!.performClick()
+        assertEquals(0, a.binding.convertList.rows())
+    }
+
+    @Test
+    fun aFailingFfmpegRunReachesOnError() {
+        File(Support.storage, "Music/broken.mp3").apply { parentFile!!.mkdirs() }.writeText("not audio")
+        val a = Robolectric.buildActivity(MusicConvertActivity::class.java).setup().get()
+        pick("broken.mp3")
+        a.binding.convertStart.performClick()
+        until("the error") { toast()?.startsWith("合并失败：") == true }
+        assertTrue(a.supportFragmentManager.fragments.none { it is LoadingDialog })
     }
 
     @Test
@@ -81,7 +97,12 @@ class ToolJobsTest {
         pick("b.mp3", "a.mp3")
         assertEquals(2, a.binding.montageList.rows())
         a.binding.convertStart.performClick()
-        assertEquals(3.0, Support.seconds(madeFile("合并成功")), 0.15)
+        val out = madeFile("合并成功")
+        assertEquals(3.0, Support.seconds(out), 0.15)
+        a.binding.montageList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item_chunk_rm)!!.performClick()
+        assertEquals(1, a.binding.montageList.rows())
+        a.binding.convertStart.performClick()
+        assertEquals("请选择最少2个音频", toast())
     }
 
     @Test
@@ -124,5 +145,18 @@ class ToolJobsTest {
         val out = madeFile("剪辑成功")
         assertTrue(out.name, out.name.startsWith("剪辑_") && out.name.endsWith(".mp3"))
         assertEquals(2.0, Support.seconds(out), 0.1)
+    }
+
+    @Test
+    fun speedReachesBothEndsOfItsRangeThroughChainedFilters() {
+        val input = Support.audio("one.mp3", 2)
+        val model = SpeedViewModel()
+        for ((speed, name) in listOf(0.25f to "quarter.mp3", 4f to "quad.mp3")) {
+            model.speedAudio(input.path, speed, name)
+            until(name) { model.getProcessState().value != 0 }
+            assertEquals(1, model.getProcessState().value)
+            val out = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), name)
+            assertEquals(2.0 / speed, Support.seconds(out), 0.1)
+        }
     }
 }
