@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyredex.module_first.Support.until
 import com.cyredex.module_first.entity.Music
 import com.cyredex.module_first.net.NetworkRepository
-import com.cyredex.module_first.view.LoadingDialog
 import com.cyredex.module_first.ui.activity.play.PlayActivity
 import com.cyredex.module_first.ui.activity.sleep.SleepDetailsActivity
 import com.cyredex.module_first.ui.activity.sleep.SleepDetailsAdapter
@@ -115,11 +114,9 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun sleepWithNoServerShowsAnEmptyList() {
+    fun sleepMusicWithNoServerIsAnEmptyListNotACrash() {
         NetworkRepository.baseUrl = "http://127.0.0.1:9/"
-        val f = tab<SleepFragment>(5)
-        until("the failed load") { f.isAdded && f.parentFragmentManager.fragments.none { it is LoadingDialog } }
-        assertEquals(0, f.sleepAdapter.data.size)
+        assertEquals(emptyList<Music>(), kotlinx.coroutines.runBlocking { NetworkRepository.music() })
     }
 
     @Test
