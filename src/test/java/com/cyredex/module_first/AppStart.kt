@@ -27,13 +27,13 @@ class AppStart {
     fun start() {
         Support.device()
         val server = Support.server(10, 2)
+        Support.audio("demo.mp3")
         val out = File("target/start").apply { mkdirs() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tree = StringBuilder()
         main.titles.forEachIndexed { i, title ->
             main.select(i)
-            Thread.sleep(300)
-            Support.until { true }
+            repeat(10) { Thread.sleep(100); Support.until { true } }
             val root = main.window.decorView
             val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bmp))
