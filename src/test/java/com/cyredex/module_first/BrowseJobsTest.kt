@@ -114,6 +114,16 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun sleepTracksSurviveTheParcelToTheDetailsScreen() {
+        val subs = arrayListOf(Music.Sub("a", null, "http://x/a.mp3"), Music.Sub("b", "http://x/b.png", "http://x/b.mp3"))
+        val parcel = android.os.Parcel.obtain()
+        Intent().putParcelableArrayListExtra("list", subs).extras!!.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = android.os.Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = Music.Sub::class.java.classLoader }
+        assertEquals(subs, back.getParcelableArrayList("list", Music.Sub::class.java))
+    }
+
+    @Test
     fun sleepMusicWithNoServerIsAnEmptyListNotACrash() {
         NetworkRepository.baseUrl = "http://127.0.0.1:9/"
         assertEquals(emptyList<Music>(), kotlinx.coroutines.runBlocking { NetworkRepository.music() })
@@ -128,6 +138,7 @@ class BrowseJobsTest {
             (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() })
         tabs.getChildAt(3).performClick()
         assertEquals(3, f.binding.viewpager.currentItem)
+        assertTrue(tabs.getChildAt(3).isSelected && !tabs.getChildAt(0).isSelected)
         val page = f.adapter.getItem(3) as MusicSubFragment
         until("page 4's list") { page.adapter.data.size == 1 }
         assertEquals("track4-1", page.adapter.data[0].title)

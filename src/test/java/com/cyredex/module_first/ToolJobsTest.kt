@@ -55,6 +55,15 @@ class ToolJobsTest {
     }
 
     @Test
+    fun cancellingThePickerClosesExtractAndTheSpeedPicker() {
+        for (cls in listOf(MusicExtractActivity::class.java, AudioSelectActivity::class.java)) {
+            val a = Robolectric.buildActivity(cls).setup().get()
+            pick()
+            assertTrue(cls.simpleName, a.isFinishing)
+        }
+    }
+
+    @Test
     fun convertToastsOnAnEmptyListThenConvertsToTheChosenFormat() {
         Support.audio("song.mp3")
         val a = Robolectric.buildActivity(MusicConvertActivity::class.java).setup().get()
