@@ -3,8 +3,7 @@
  * banner, four tab images, the information flow container, llgg and two titles, plus a bindable
  * data slot. The static inflate and bind overloads all pass R.layout.fragment_tool_music_player to
  * ViewDataBinding, which goes through the module's mapper to FragmentToolMusicPlayerBindingImpl
- * once the root tag matches. Its BaseViewModel comes from a different package than the one
- * FragmentHomeMusicPlayerBinding uses, so the two setData methods take different types.
+ * once the root tag matches.
  */
 package com.example.module_hzd_host.databinding;
 
