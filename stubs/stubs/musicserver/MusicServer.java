@@ -72,9 +72,7 @@ public final class MusicServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            if (!"GET".equals(ex.getRequestMethod()) && !"HEAD".equals(ex.getRequestMethod())) {
-                send(ex, 405, "text/plain", "method not allowed".getBytes(StandardCharsets.UTF_8));
-            } else if ("/music.json".equals(path)) {
+            if ("/music.json".equals(path)) {
                 String json = new GsonBuilder().serializeNulls().setPrettyPrinting().create().toJson(categories());
                 send(ex, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/files/")) {
@@ -83,12 +81,9 @@ public final class MusicServer {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
                     ex.getResponseHeaders().set("Content-Type", contentType(f.getName()));
-                    boolean head = "HEAD".equals(ex.getRequestMethod());
-                    ex.sendResponseHeaders(200, head ? -1 : f.length());
-                    if (!head) {
-                        try (OutputStream out = ex.getResponseBody()) {
-                            Files.copy(f.toPath(), out);
-                        }
+                    ex.sendResponseHeaders(200, f.length());
+                    try (OutputStream out = ex.getResponseBody()) {
+                        Files.copy(f.toPath(), out);
                     }
                 }
             } else {
@@ -153,12 +148,9 @@ public final class MusicServer {
 
     private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(code, head ? -1 : body.length);
-        if (!head) {
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
-            }
+        ex.sendResponseHeaders(code, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
         }
     }
 

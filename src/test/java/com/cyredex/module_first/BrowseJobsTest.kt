@@ -2,6 +2,7 @@ package com.cyredex.module_first
 
 import android.content.Intent
 import android.media.MediaPlayer
+import android.net.Uri
 import android.os.Environment
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -26,18 +27,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.musicserver.MusicServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private var server: MusicServer? = null
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java) }
     private lateinit var main: MainActivity
 
     @Before
     fun start() {
         Support.device()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = controller.setup().get()
     }
 
     @After
@@ -77,6 +80,7 @@ class BrowseJobsTest {
         a.binding.hpYpjjTiQuSave.performClick()
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "play.mp3")
         assertTrue(saved.readBytes().contentEquals(song.readBytes()))
+        assertEquals(Uri.fromFile(saved), shadowOf(Support.app).broadcastIntents.last().data)
     }
 
     @Test
@@ -144,5 +148,13 @@ class BrowseJobsTest {
         assertEquals("track4-1", page.adapter.data[0].title)
         page.binding.rvList.tap(0)
         opened(page.adapter.data[0].mp3)
+        // re-created (a rotation), the restored pages keep their own category
+        main = controller.recreate().get()
+        val pages = tab<MusicTypeFragment>(2).childFragmentManager.fragments.map { it as MusicSubFragment }
+        assertEquals(3, pages.size)
+        for (p in pages) {
+            until("restored page's list") { p.adapter.data.size == 1 }
+            assertEquals("track${p.tag!!.substringAfterLast(':').toInt() + 1}-1", p.adapter.data[0].title)
+        }
     }
 }

@@ -22,8 +22,14 @@ import com.example.module_hzd_host.databinding.ItemMusicplayStyle2Binding
 import com.fwlst.lib_base.fragment.BaseMvvmFragment
 import kotlinx.coroutines.launch
 
-/** index defaults to 0 so the system can re-create the fragment with its no-arg constructor. */
-class MusicSubFragment(private val index: Int = 0) : BaseMvvmFragment<FragmentMusicSubBinding, BaseViewModel>() {
+/** The index lives in the arguments, which the system keeps when it re-creates the fragment with its no-arg constructor. */
+class MusicSubFragment() : BaseMvvmFragment<FragmentMusicSubBinding, BaseViewModel>() {
+
+    constructor(index: Int) : this() {
+        arguments = Bundle().apply { putInt("index", index) }
+    }
+
+    private val index get() = arguments?.getInt("index") ?: 0
 
     val adapter = object : BaseQuickAdapter<Music.Sub, BaseDataBindingHolder<ItemMusicplayStyle2Binding>>(R.layout.item_musicplay_style2) {
         override fun convert(holder: BaseDataBindingHolder<ItemMusicplayStyle2Binding>, item: Music.Sub) {

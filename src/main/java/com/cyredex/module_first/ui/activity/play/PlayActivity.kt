@@ -33,7 +33,6 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
-import java.util.Calendar
 
 class PlayActivity : BaseMvvmActivity<ActivityPlayBinding, BaseViewModel>() {
     /**
@@ -171,7 +170,6 @@ class PlayActivity : BaseMvvmActivity<ActivityPlayBinding, BaseViewModel>() {
     private fun copyFileByUri(path: String) {
         val file = File(path)
         val targetPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
-        val tsLong = Calendar.getInstance().timeInMillis.toString() + ""
         // The destination keeps the source file name inside Downloads; FileOutputStream replaces
         // any existing file of that name.
         val downFile = File(targetPath, file.name)
@@ -187,7 +185,7 @@ class PlayActivity : BaseMvvmActivity<ActivityPlayBinding, BaseViewModel>() {
             channelin.transferTo(0, channelin.size(), channelout)
             DownBitmap.succeedDialog(this, Environment.DIRECTORY_DOWNLOADS)
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            val uri: Uri = Uri.fromFile(File("${targetPath}/${tsLong}.mp3"))
+            val uri: Uri = Uri.fromFile(downFile)
             intent.data = uri
             sendBroadcast(intent)
         } catch (e: Exception) {

@@ -35,10 +35,10 @@ class SpeedViewModel : ViewModel() {
         /**
          * atempo filters, each within 0.5..2.0, whose factors multiply to speed: 4.0 gives
          * "atempo=2.0,atempo=2.0", 0.25 gives "atempo=0.5,atempo=0.5". Halving and doubling are
-         * exact in Float, so the last factor is exact too. A speed that is not positive counts as 1.
+         * exact in Float, so the last factor is exact too.
          */
         internal fun atempoChain(speed: Float): String {
-            var rest = if (speed > 0f && speed.isFinite()) speed else 1f
+            var rest = speed
             val parts = ArrayList<String>()
             while (rest > 2f) {
                 parts.add("atempo=2.0")
