@@ -81,6 +81,12 @@ class BrowseJobsTest {
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "play.mp3")
         assertTrue(saved.readBytes().contentEquals(song.readBytes()))
         assertEquals(Uri.fromFile(saved), shadowOf(Support.app).broadcastIntents.last().data)
+        Support.strictPlayers()
+        val bad = Intent(Support.app, PlayActivity::class.java).putExtra("audioFileUrl", Support.unreadable("bad.mp3").path)
+        val c = Robolectric.buildActivity(PlayActivity::class.java, bad).setup()
+        assertEquals("音频无法播放", Support.toast())
+        assertTrue(c.get().isFinishing)
+        c.destroy()
     }
 
     @Test

@@ -40,6 +40,16 @@ object Support {
         }
     }
 
+    /** Every MediaPlayer made from now on, each throwing on a call its state does not allow, as on a device. */
+    fun strictPlayers(): List<ShadowMediaPlayer> = mutableListOf<ShadowMediaPlayer>().also { made ->
+        ShadowMediaPlayer.setCreateListener { _, s -> made.add(s.apply { invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT }) }
+    }
+
+    /** A file in Music that MediaPlayer cannot open. */
+    fun unreadable(name: String): File = audio(name).also {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(it.path), java.io.IOException("unsupported"))
+    }
+
     private fun ffmpeg(vararg args: String) {
         val p = ProcessBuilder(listOf("ffmpeg", "-nostdin", "-v", "error", "-y") + args).redirectErrorStream(true).start()
         val out = p.inputStream.bufferedReader().readText()

@@ -24,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,10 +58,12 @@ class ToolJobsTest {
 
     @Test
     fun cancellingThePickerClosesExtractAndTheSpeedPicker() {
+        Support.strictPlayers()
         for (cls in listOf(MusicExtractActivity::class.java, AudioSelectActivity::class.java)) {
-            val a = Robolectric.buildActivity(cls).setup().get()
+            val c = Robolectric.buildActivity(cls).setup()
             pick()
-            assertTrue(cls.simpleName, a.isFinishing)
+            assertTrue(cls.simpleName, c.get().isFinishing)
+            c.destroy()
         }
     }
 
@@ -70,6 +74,11 @@ class ToolJobsTest {
         pick()
         a.binding.convertStart.performClick()
         assertEquals("请选择1个音频", toast())
+        Support.unreadable("bad.mp3")
+        a.binding.convertAdd.performClick()
+        pick("bad.mp3")
+        assertEquals("无法读取：bad.mp3", toast())
+        assertEquals(0, a.binding.convertList.rows())
         a.binding.convertAdd.performClick()
         pick("song.mp3")
         assertEquals(1, a.binding.convertList.rows())
@@ -98,13 +107,18 @@ class ToolJobsTest {
     fun mergeToastsOnOneFileThenJoinsTwoInOrder() {
         Support.audio("a.mp3", 1)
         Support.audio("b.mp3", 2)
+        Support.unreadable("bad.mp3")
+        shadowOf(Support.app).denyPermissions(android.Manifest.permission.READ_MEDIA_VIDEO) // audio is all it reads
         val a = Robolectric.buildActivity(MusicMontageActivity::class.java).setup().get()
         a.binding.montageImg.performClick()
         pick("a.mp3")
         assertEquals("请选择最少2个音频", toast())
+        val players = Support.strictPlayers()
         a.binding.montageImg.performClick()
-        pick("b.mp3", "a.mp3")
+        pick("b.mp3", "bad.mp3", "a.mp3")
+        assertEquals("无法读取：bad.mp3", toast())
         assertEquals(2, a.binding.montageList.rows())
+        assertTrue(players.size == 3 && players.all { it.state == ShadowMediaPlayer.State.END })
         a.binding.convertStart.performClick()
         val out = madeFile("合并成功")
         assertEquals(3.0, Support.seconds(out), 0.15)

@@ -54,6 +54,8 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
      * same list the adapter shows.
      */
     var fileList: MutableList<AudioFileModel> = ArrayList()
+    /** The running conversion, disposed with the screen. */
+    private var converting: RxFFmpegSubscriber? = null
 
     override fun initView() {
         BaseUtils.setStatusBarLucency(this)
@@ -146,11 +148,13 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
                             mediaPlayer.setDataSource(fileNew.absolutePath)
                             mediaPlayer.prepare()
                         } catch (e: IOException) {
-                            // Any IOException is rethrown unchecked, so the loop stops and the
-                            // list is not updated.
-                            throw RuntimeException(e)
+                            // A file that cannot be opened is reported and left out of the list.
+                            mediaPlayer.release()
+                            Toaster.show("无法读取：${fileNew.name}")
+                            continue
                         }
                         val duration = mediaPlayer.duration
+                        mediaPlayer.release()
 
                         val modifiedDate = fileNew.lastModified()
                         // The pattern gives year-month-day and 24-hour time with seconds.
@@ -193,7 +197,7 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
         val commands: Array<String?> =
             AudioUtil.transformAudio(fileList.get(0).filePath, outputFile)
 
-        val subscriber: RxFFmpegSubscriber = MyRxFFmpegSubscriber()
+        val subscriber: RxFFmpegSubscriber = MyRxFFmpegSubscriber().also { converting = it }
         RxFFmpegInvoke.getInstance()
             .runCommandRxJava(commands)
             .subscribe(subscriber)
@@ -229,6 +233,7 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
     override fun onDestroy() {
         super.onDestroy()
         AdUtils.destroyBannerAd()
+        converting?.dispose()
     }
 
     companion object {

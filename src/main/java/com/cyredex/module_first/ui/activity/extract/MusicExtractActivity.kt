@@ -4,8 +4,8 @@
  * elapsed and total time labels. Control runs from initView to selectVideo, then through the
  * picker callback to extractAudio and initMediaPlayer, which prepares the single MediaPlayer and
  * starts a 500 ms polling loop on mHandler. The save button copies the file at audioFileUrl into
- * the public Downloads directory. Cancelling the picker closes the screen, and onDestroy releases
- * the player and drops pending handler callbacks.
+ * the public Downloads directory. Cancelling the picker, or audio that cannot be played, closes
+ * the screen, and onDestroy releases the player and drops pending handler callbacks.
  */
 package com.cyredex.module_first.ui.activity.extract
 
@@ -32,6 +32,7 @@ import com.cyredex.module_first.utils.FileUtils
 import com.dorvevo.common.mvvm.viewModel.BaseViewModel
 import com.dorvevo.common.utils.DownBitmap
 import com.dorvevo.common.utils.GlobalCountUtil
+import com.hjq.toast.Toaster
 import com.litao.slider.Utils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -212,7 +213,7 @@ class MusicExtractActivity : BaseMvvmActivity<ActivityMusicExtractBinding, BaseV
             binding.hpYpjjTiQuSize.text = "大小： " + FileUtils.getDirOrFileSize(path)
             mediaPlayer.setDataSource(path)
             // Synchronous prepare must finish before duration is read on the next line; any
-            // exception in this block is only printed, leaving the seek bar and time labels unset.
+            // exception in this block is reported and closes the screen.
             mediaPlayer.prepare()
             // For a 185000 ms track the seek bar max becomes 185000 and the end label is formatted
             // from 185 seconds.
@@ -221,6 +222,8 @@ class MusicExtractActivity : BaseMvvmActivity<ActivityMusicExtractBinding, BaseV
             startRepeatedTask()
         }catch (e: Exception){
             e.printStackTrace()
+            Toaster.show("提取失败")
+            finish()
         }
     }
 
@@ -256,6 +259,7 @@ class MusicExtractActivity : BaseMvvmActivity<ActivityMusicExtractBinding, BaseV
             sendBroadcast(scanIntent)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toaster.show("保存失败")
         } finally {
             try {
                 inputStream?.close()
@@ -268,8 +272,9 @@ class MusicExtractActivity : BaseMvvmActivity<ActivityMusicExtractBinding, BaseV
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops and releases the player before dropping handler callbacks.
-        mediaPlayer.stop()
+        // Stops a playing player and releases it before dropping handler callbacks; one never
+        // prepared, as after a cancelled pick, cannot be stopped.
+        if (mediaPlayer.isPlaying) mediaPlayer.stop()
         mediaPlayer.reset()
         mediaPlayer.release()
         mHandler!!.removeCallbacksAndMessages(null)

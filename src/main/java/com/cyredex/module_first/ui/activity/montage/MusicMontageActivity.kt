@@ -1,6 +1,6 @@
 /*
  * Lets the user pick audio files, lists them, and joins them into one file with FFmpeg. Tapping
- * montageImg passes a READ_MEDIA_VIDEO permission request to JtXXPermissions with selectVideo as
+ * montageImg passes a READ_MEDIA_AUDIO permission request to JtXXPermissions with selectVideo as
  * the callback. A pick of two or more files replaces fileList and is shown by the adapter. Tapping
  * convertStart checks the count, goes through GlobalCountUtil, and then mergeAudioFiles runs the
  * merge command. The loading dialog and output path sit in the companion so the nested subscriber
@@ -42,6 +42,8 @@ class MusicMontageActivity : BaseMvvmActivity<ActivityMusicMontageBinding, BaseV
      * remove handler deletes from it by adapter position.
      */
     var fileList: MutableList<AudioFileModel> = ArrayList()
+    /** The running merge, disposed with the screen. */
+    private var merging: RxFFmpegSubscriber? = null
 
 
     companion object{
@@ -73,7 +75,7 @@ class MusicMontageActivity : BaseMvvmActivity<ActivityMusicMontageBinding, BaseV
         val emptyView = layoutInflater.inflate(R.layout.base_item_empty, null)
         montageAdapter.setEmptyView(emptyView)
         binding.montageImg.setOnClickListener {
-            JtXXPermissions.requestPermission(this, "", mutableListOf("android.permission.READ_MEDIA_VIDEO")){
+            JtXXPermissions.requestPermission(this, "", mutableListOf("android.permission.READ_MEDIA_AUDIO")){
                 selectVideo()
             }
         }
@@ -116,15 +118,18 @@ class MusicMontageActivity : BaseMvvmActivity<ActivityMusicMontageBinding, BaseV
                             val file = File(result[i]!!.realPath)
                             // 创建 MediaPlayer 并设置数据源
                             val mediaPlayer = MediaPlayer()
-                            // prepare runs synchronously on the callback's thread. An IOException
-                            // is rethrown unchecked and is not caught in this method.
+                            // prepare runs synchronously on the callback's thread. A file that
+                            // cannot be opened is reported and left out of the list.
                             try {
                                 mediaPlayer.setDataSource(file.absolutePath)
                                 mediaPlayer.prepare() // 同步准备
                             } catch (e: IOException) {
-                                throw RuntimeException(e)
+                                mediaPlayer.release()
+                                Toaster.show("无法读取：${file.name}")
+                                continue
                             }
                             val duration = mediaPlayer.duration
+                            mediaPlayer.release()
                             // 获取文件的最后修改时间（以毫秒为单位）
                             val lastModified: Long = file.lastModified()
                             // 使用 SimpleDateFormat 将毫秒时间转换为 yyyy-MM-dd HH:mm:ss 格式
@@ -162,7 +167,7 @@ class MusicMontageActivity : BaseMvvmActivity<ActivityMusicMontageBinding, BaseV
         // The path is stored in the companion so that onFinish can show it in its toast.
         outputFile = AudioUtil.getOutputFile("合并").absolutePath
         val command = AudioUtil.buildMergeCommand(inputFiles, outputFile)
-        val rxFFmpegSubscriber = MyRxFFmpegSubscriber()
+        val rxFFmpegSubscriber = MyRxFFmpegSubscriber().also { merging = it }
         RxFFmpegInvoke.getInstance()
             .runCommandRxJava(command)
             .subscribe(rxFFmpegSubscriber)
@@ -174,6 +179,7 @@ class MusicMontageActivity : BaseMvvmActivity<ActivityMusicMontageBinding, BaseV
     override fun onDestroy() {
         super.onDestroy()
         AdUtils.destroyBannerAd()
+        merging?.dispose()
 
     }
 

@@ -28,6 +28,7 @@ import com.cyredex.module_first.databinding.ActivityPlayBinding
 import com.cyredex.module_first.utils.FileUtils
 import com.dorvevo.common.mvvm.viewModel.BaseViewModel
 import com.dorvevo.common.utils.DownBitmap
+import com.hjq.toast.Toaster
 import com.litao.slider.Utils
 import java.io.File
 import java.io.FileInputStream
@@ -156,14 +157,15 @@ class PlayActivity : BaseMvvmActivity<ActivityPlayBinding, BaseViewModel>() {
             binding.hpYpjjTiQuName.text = file.name
             binding.hpYpjjTiQuSize.text = "大小： ${FileUtils.getDirOrFileSize(path)}"
             // prepare() blocks until the source is parsed, so duration is valid on the next lines;
-            // any failure here is only printed and leaves the bar's max and total-time label
-            // unset.
+            // any failure here is reported and closes the screen.
             mediaPlayer.setDataSource(path)
             mediaPlayer.prepare() //解析全部
             binding.hpYpjjTiQuSeekBar.max = mediaPlayer.duration
             binding.hpYpjjTiQuTime2.text = FileUtils.formatTime(mediaPlayer.duration / 1000)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toaster.show("音频无法播放")
+            finish()
         }
     }
 
@@ -190,6 +192,7 @@ class PlayActivity : BaseMvvmActivity<ActivityPlayBinding, BaseViewModel>() {
             sendBroadcast(intent)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toaster.show("保存失败")
         } finally {
             try {
                 fis?.close()
@@ -210,9 +213,9 @@ class PlayActivity : BaseMvvmActivity<ActivityPlayBinding, BaseViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stop, reset, then release frees the player; removing all Handler callbacks afterwards
-        // stops the 500 ms loop from reading the released player again.
-        mediaPlayer.stop()
+        // Stop (only a playing player can be), reset, then release frees the player; removing all
+        // Handler callbacks afterwards stops the 500 ms loop from reading the released player again.
+        if (mediaPlayer.isPlaying) mediaPlayer.stop()
         mediaPlayer.reset()
         mediaPlayer.release()
         mHandler.removeCallbacksAndMessages(null)
