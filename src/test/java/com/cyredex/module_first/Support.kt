@@ -46,7 +46,7 @@ object Support {
     }
 
     /** A file in Music that MediaPlayer cannot open. */
-    fun unreadable(name: String): File = audio(name).also {
+    fun unreadable(name: String): File = File(storage, "Music/$name").apply { parentFile!!.mkdirs(); writeText("not audio") }.also {
         ShadowMediaPlayer.addException(DataSource.toDataSource(it.path), java.io.IOException("unsupported"))
     }
 

@@ -118,7 +118,7 @@ class ToolJobsTest {
         pick("b.mp3", "bad.mp3", "a.mp3")
         assertEquals("无法读取：bad.mp3", toast())
         assertEquals(2, a.binding.montageList.rows())
-        assertTrue(players.size == 3 && players.all { it.state == ShadowMediaPlayer.State.END })
+        assertEquals(List(3) { ShadowMediaPlayer.State.END }, players.map { it.state })
         a.binding.convertStart.performClick()
         val out = madeFile("合并成功")
         assertEquals(3.0, Support.seconds(out), 0.15)
