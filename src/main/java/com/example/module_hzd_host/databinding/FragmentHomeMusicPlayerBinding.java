@@ -82,7 +82,7 @@ public abstract class FragmentHomeMusicPlayerBinding extends ViewDataBinding {
     public static FragmentHomeMusicPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is true the inflated layout is added to root; the cast relies on the
         // mapper returning this layout's subclass.
-        return (FragmentHomeMusicPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_music_player, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_music_player, root, attachToRoot, component);
     }
 
     public static FragmentHomeMusicPlayerBinding inflate(LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class FragmentHomeMusicPlayerBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomeMusicPlayerBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and no attachment, so the caller must add the root view itself.
-        return (FragmentHomeMusicPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_music_player, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_music_player, null, false, component);
     }
 
     public static FragmentHomeMusicPlayerBinding bind(View view) {

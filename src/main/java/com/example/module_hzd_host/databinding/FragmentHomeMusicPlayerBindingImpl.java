@@ -44,9 +44,8 @@ public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerB
     private final View.OnClickListener mCallback2;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tvTitle, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTitle, 7);
         sViewsWithIds.put(R.id.flowTag, 8);
         sViewsWithIds.put(R.id.flowTag1, 9);
         sViewsWithIds.put(R.id.bannerContainer, 10);
@@ -68,9 +67,8 @@ public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerB
         // cleared once the views are held.
         this.ivTab1.setTag(null);
         this.ivTab2.setTag(null);
-        NestedScrollView nestedScrollView = (NestedScrollView) bindings[0];
-        this.mboundView0 = nestedScrollView;
-        nestedScrollView.setTag(null);
+        this.mboundView0 = (NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvTab1.setTag(null);
         this.tvTab2.setTag(null);
         this.tvTab3.setTag(null);
@@ -89,7 +87,7 @@ public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerB
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a pending data-changed bit is folded into the full
@@ -99,14 +97,14 @@ public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerB
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // Only the data variable is accepted and any other id returns false; a value that is not a
         // BaseViewModel makes the cast throw ClassCastException.
@@ -117,7 +115,7 @@ public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerB
         return true;
     }
 
-    @Override // com.example.module_hzd_host.databinding.FragmentHomeMusicPlayerBinding
+    @Override
     public void setData(BaseViewModel Data) {
         this.mData = Data;
         synchronized (this) {
@@ -129,13 +127,13 @@ public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerB
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so there are no observable field changes to react to.
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -157,7 +155,7 @@ public class FragmentHomeMusicPlayerBindingImpl extends FragmentHomeMusicPlayerB
         }
     }
 
-    @Override // com.example.module_hzd_host.generated.callback.OnClickListener.Listener
+    @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // For example, a tap on tvTab2 fires mCallback4, arrives here as 4 and calls
         // setCurrentType(4); if no data is bound, the tap does nothing.

@@ -31,7 +31,7 @@ public final class FragmentPlaylistBinding implements ViewBinding {
         this.rvData = rvData;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -54,21 +54,18 @@ public final class FragmentPlaylistBinding implements ViewBinding {
         // id always holds the last id looked up, so the exception names the first view that was
         // not found.
         int id = R.id.bannerContainer;
-        FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
         if (bannerContainer != null) {
-            int id2 = R.id.ivTitle;
-            ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id2);
+            id = R.id.ivTitle;
+            ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
             if (ivTitle != null) {
-                int id3 = R.id.rv_data;
-                RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id3);
+                id = R.id.rv_data;
+                RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
                 if (rvData != null) {
                     // The root must be a LinearLayout, or this cast throws ClassCastException.
                     return new FragmentPlaylistBinding((LinearLayout) rootView, bannerContainer, ivTitle, rvData);
                 }
                 // For example, if rv_data is missing, the message names rv_data's resource.
-                id = id3;
-            } else {
-                id = id2;
             }
         }
         // getResourceName returns the full package:type/name form of the missing id.

@@ -68,7 +68,7 @@ public abstract class FragmentToolMusicPlayerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentToolMusicPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentToolMusicPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_music_player, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_music_player, root, attachToRoot, component);
     }
 
     public static FragmentToolMusicPlayerBinding inflate(LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class FragmentToolMusicPlayerBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentToolMusicPlayerBinding inflate(LayoutInflater inflater, Object component) {
         // No parent and no attachment, so the caller must add the root view itself.
-        return (FragmentToolMusicPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_music_player, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_music_player, null, false, component);
     }
 
     public static FragmentToolMusicPlayerBinding bind(View view) {
