@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 object JtXXPermissions {
     private const val AUDIO = "android.permission.READ_MEDIA_AUDIO"
     private const val VIDEO = "android.permission.READ_MEDIA_VIDEO"
-    private val media = Build.VERSION.SDK_INT >= 33
+    private val media = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
     fun requestAudio(activity: Activity, callback: () -> Unit) =
         requestPermission(activity, "", listOf(if (media) AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE), callback)

@@ -2,9 +2,9 @@
  * Lets the user pick an audio file from the gallery, lists its name, date, size and duration, and
  * converts it with FFmpeg into the format chosen in a grid. initView wires two adapters: the file
  * list, backed by fileList, and the format grid, whose selected position indexes FileUtils.geShi.
- * Starting a conversion goes through GlobalCountUtil.incrementAndJump before mergeAudioFiles
+ * Starting a conversion goes through GlobalCountUtil.incrementAndJump before convertAudioFile
  * builds an FFmpeg command for the first listed file only. The static subscriber reports progress
- * and results through progressDialog and outputFile in the companion object, so mergeAudioFiles
+ * and results through progressDialog and outputFile in the companion object, so convertAudioFile
  * sets both before the command runs.
  */
 package com.cyredex.module_first.ui.activity.conver
@@ -77,7 +77,7 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
         // The span count equals the number of formats, so every format sits in a single row.
         binding.convertFormatList.layoutManager = GridLayoutManager(this, FileUtils.geShi.size)
         binding.convertFormatList.adapter = convertFormatAdapter
-        // The adapter keeps the selected position, which mergeAudioFiles later uses to index
+        // The adapter keeps the selected position, which convertAudioFile later uses to index
         // geShi.
         convertFormatAdapter.setOnItemClickListener { adapter, view, position ->
             convertFormatAdapter.setPosition(position)
@@ -94,7 +94,7 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
         }
 
         binding.convertStart.setOnClickListener {
-            // Without this guard, fileList.get(0) in mergeAudioFiles would throw on an empty list.
+            // Without this guard, fileList.get(0) in convertAudioFile would throw on an empty list.
             if (fileList.size < 1) {
                 Toaster.show("请选择1个音频")
                 return@setOnClickListener
@@ -106,7 +106,7 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
                 "激励视频",
                 "插屏"
             ) {
-                mergeAudioFiles()
+                convertAudioFile()
             }
 
         }
@@ -116,9 +116,9 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
 
     private fun getPermission() {
 
-        // selectVideo runs only from this callback, once the gallery permission request calls it.
+        // selectAudio runs only from this callback, once the gallery permission request calls it.
         JtXXPermissions.requestGallery(this) {
-            selectVideo()
+            selectAudio()
         }
     }
 
@@ -126,7 +126,7 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
      * Single selection mode means the result normally holds one entry, but the loop handles any
      * count.
      */
-    private fun selectVideo() {
+    private fun selectAudio() {
         PictureSelector.create(this@MusicConvertActivity)
             .openGallery(SelectMimeType.ofAudio())
             .setImageEngine(GlideEngine.createGlideEngine())
@@ -188,7 +188,7 @@ class MusicConvertActivity : BaseMvvmActivity<ActivityMusicConverBinding, BaseVi
         return R.layout.activity_music_conver
     }
 
-    private fun mergeAudioFiles() {
+    private fun convertAudioFile() {
         // The dialog is stored in the companion before the command starts, because the subscriber
         // reads it from there.
         progressDialog = LoadingDialog.newInstance(supportFragmentManager).show()

@@ -36,6 +36,7 @@ import com.hjq.toast.Toaster
 import com.litao.slider.Utils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.mediamodule.process.SplitMediaFile
@@ -75,8 +76,7 @@ class MusicExtractActivity : BaseMvvmActivity<ActivityMusicExtractBinding, BaseV
     override fun initLayout(): Int = R.layout.activity_music_extract
     override fun initView() {
         BaseUtils.setStatusBarLucency(this)
-        val container = binding.bannerContainer
-        AdUtils.loadBannerAd(this, container)
+        AdUtils.loadBannerAd(this, binding.bannerContainer)
         val activity = this
         binding.returnTb.setNavigationOnClickListener { finish() }
         // Opens the picker right away; its result drives extraction and player setup.
@@ -142,7 +142,7 @@ class MusicExtractActivity : BaseMvvmActivity<ActivityMusicExtractBinding, BaseV
             GlobalCountUtil.incrementAndJump(activity, "激励视频", "插屏") {
                 // On API 33 and above the copy runs directly; below that it runs in the
                 // JtXXPermissions.requestAudio callback.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     copyFileByUri(audioFileUrl)
                 } else {
                     JtXXPermissions.requestAudio(activity) {
@@ -174,11 +174,11 @@ class MusicExtractActivity : BaseMvvmActivity<ActivityMusicExtractBinding, BaseV
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofVideo())
             .setImageEngine(GlideEngine.createGlideEngine())
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDisplayCamera(false)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
-                    // Selection mode 1 allows one item, so only the first result is used; an empty
+                    // Single selection allows one item, so only the first result is used; an empty
                     // result does nothing.
                     if (result.size > 0) {
                         extractAudio(result[0].realPath)

@@ -1,6 +1,6 @@
 /*
  * Lets the user pick audio files, lists them, and joins them into one file with FFmpeg. Tapping
- * montageImg passes a READ_MEDIA_AUDIO permission request to JtXXPermissions with selectVideo as
+ * montageImg passes a READ_MEDIA_AUDIO permission request to JtXXPermissions with selectAudio as
  * the callback. A pick of two or more files replaces fileList and is shown by the adapter. Tapping
  * convertStart checks the count, goes through GlobalCountUtil, and then mergeAudioFiles runs the
  * merge command. The loading dialog and output path sit in the companion so the nested subscriber
@@ -76,7 +76,7 @@ class MusicMontageActivity : BaseMvvmActivity<ActivityMusicMontageBinding, BaseV
         montageAdapter.setEmptyView(emptyView)
         binding.montageImg.setOnClickListener {
             JtXXPermissions.requestPermission(this, "", mutableListOf("android.permission.READ_MEDIA_AUDIO")){
-                selectVideo()
+                selectAudio()
             }
         }
         binding.convertStart.setOnClickListener {
@@ -98,7 +98,7 @@ class MusicMontageActivity : BaseMvvmActivity<ActivityMusicMontageBinding, BaseV
     /**
      * 选择多个音频
      */
-    private fun selectVideo(){
+    private fun selectAudio(){
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofAudio())
             .setImageEngine(GlideEngine.createGlideEngine())

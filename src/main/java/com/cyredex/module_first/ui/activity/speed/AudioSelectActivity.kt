@@ -29,7 +29,7 @@ class AudioSelectActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_speed)
-        selectVideo()
+        selectAudio()
         ARouter.getInstance().inject(this)
     }
 
@@ -37,7 +37,7 @@ class AudioSelectActivity : AppCompatActivity() {
     /**
      * 跳转选择音频页面
      */
-    private fun selectVideo( ){
+    private fun selectAudio( ){
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofAudio())
             .setImageEngine(GlideEngine.createGlideEngine())

@@ -79,9 +79,9 @@ class SleepFragment : BaseMvvmFragment<FragmentSleepBinding, BaseViewModel>() {
                 R.id.item_sleep_layout2 -> {
                     GlobalCountUtil.incrementAndJump(requireActivity(),"激励视频","插屏") {
                         val bundle = Bundle()
-                        // This requires the row's subList to have at least one element, and that
-                        // element must be a Music.Sub; its mp3 is sent as audioFileUrl.
-                        bundle.putString("audioFileUrl", (music[i].subList[0] as Music.Sub).mp3)
+                        // This requires the row's subList to have at least one element; its mp3
+                        // is sent as audioFileUrl.
+                        bundle.putString("audioFileUrl", music[i].subList[0].mp3)
                         navigateToWithBundle(PlayActivity::class.java, bundle)
                     }
                 }
@@ -89,7 +89,7 @@ class SleepFragment : BaseMvvmFragment<FragmentSleepBinding, BaseViewModel>() {
                     GlobalCountUtil.incrementAndJump(requireActivity(),"激励视频","插屏") {
                         val bundle = Bundle()
                         // Same as above but needs at least two elements, since index 1 is read.
-                        bundle.putString("audioFileUrl", (music[i].subList[1] as Music.Sub).mp3)
+                        bundle.putString("audioFileUrl", music[i].subList[1].mp3)
                         navigateToWithBundle(PlayActivity::class.java, bundle)
                     }
                 }
