@@ -80,7 +80,7 @@ public abstract class FragmentHomeMusicPlayerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeMusicPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // When attachToRoot is true the inflated layout is added to root; the cast relies on the
+        // When attachToRoot is true the inflated layout is added to root; the result relies on the
         // mapper returning this layout's subclass.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_music_player, root, attachToRoot, component);
     }
